@@ -1,0 +1,4 @@
+package com.realsil.wificonfigprofile.entity;
+
+public class WifiConfigInfo {
+}
